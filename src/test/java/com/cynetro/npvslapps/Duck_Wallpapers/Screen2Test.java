@@ -1,0 +1,99 @@
+package com.cynetro.npvslapps.Duck_Wallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.mapping.Symbol;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen2 as it launches: its tree, its designer properties, the ad banner and the buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+    static final Symbol[] BUTTONS = {Screen2.o0, Screen2.Y0, Screen2.D1, Screen2.i2, Screen2.N2, Screen2.s3};
+
+    private Screen2 screen;
+
+    @Before
+    public void launch() {
+        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    }
+
+    private View view(Symbol name) {
+        return ((Component) screen.lookupInFormEnvironment(name)).getView();
+    }
+
+    @Test
+    public void showsTheSixButtonsInOrderEachInItsTwoFrames() {
+        assertEquals("Screen2", screen.getTitle().toString());
+        assertFalse(screen.getActionBar().isShowing());
+        String[] texts = {"Duck Wallpapers Gallery 1", "Duck Wallpapers Gallery 2", "Duck Wallpapers Gallery 3",
+            "Duck Wallpapers Gallery 4", "Duck Wallpapers Gallery 5", "App Privacy Policy"};
+        ViewGroup menu = (ViewGroup) view(Screen2.C);
+        int previousRow = -1;
+        for (int index = 0; index < BUTTONS.length; index++) {
+            TextView button = (TextView) view(BUTTONS[index]);
+            assertEquals(texts[index], button.getText().toString());
+            assertSame(Typeface.DEFAULT_BOLD, button.getTypeface());
+            View outerFrame = (View) button.getParent().getParent();
+            assertSame(menu, outerFrame.getParent());
+            assertTrue(menu.indexOfChild(outerFrame) > previousRow);
+            previousRow = menu.indexOfChild(outerFrame);
+        }
+    }
+
+    @Test
+    public void designerPropertiesReachTheViews() {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, screen.getRequestedOrientation());
+        LinearLayout menu = (LinearLayout) view(Screen2.C);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.getLayoutParams().height);
+        assertEquals(Gravity.CENTER_HORIZONTAL, menu.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Screen2.H.intValue(), ((ColorDrawable) menu.getBackground()).getColor());
+        LinearLayout outerFrame = (LinearLayout) view(Screen2.W);
+        assertEquals(Gravity.CENTER, outerFrame.getGravity());
+        assertEquals(300, outerFrame.getLayoutParams().width);
+        assertEquals(140, outerFrame.getLayoutParams().height);
+        TextView button = (TextView) view(Screen2.o0);
+        assertEquals(260, button.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, button.getLayoutParams().height);
+        assertEquals(18 * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
+        assertEquals(Gravity.RIGHT, ((LinearLayout) view(Screen2.B3)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    }
+
+    @Test
+    public void initializeLoadsTheAdAndAdLoadedShowsIt() {
+        FrameLayout banner = (FrameLayout) view(Screen2.w);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void eachButtonOpensItsScreen() {
+        for (int index = 0; index < BUTTONS.length; index++) {
+            view(BUTTONS[index]).performClick();
+            assertEquals(screen.getPackageName() + ".Screen" + (index + 3),
+                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals("com.cynetro.npvslapps.Duck_Wallpapers", screen.getPackageName());
+    }
+}
