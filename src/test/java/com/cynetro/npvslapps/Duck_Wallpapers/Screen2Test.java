@@ -29,7 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Screen2 as it launches: its tree, its designer properties, the ad banner and the buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-    static final Symbol[] BUTTONS = {Screen2.o0, Screen2.Y0, Screen2.D1, Screen2.i2, Screen2.N2, Screen2.s3};
+    private static final Symbol[] BUTTONS = {Screen2.o0, Screen2.Y0, Screen2.D1, Screen2.i2, Screen2.N2, Screen2.s3};
+    private static final Symbol[] INNER_FRAMES = {Screen2.g0, Screen2.Q0, Screen2.v1, Screen2.a2, Screen2.F2, Screen2.k3};
+    private static final Symbol[] OUTER_FRAMES = {Screen2.W, Screen2.I0, Screen2.n1, Screen2.S1, Screen2.x2, Screen2.c3};
 
     private Screen2 screen;
 
@@ -54,7 +56,9 @@ public class Screen2Test {
             TextView button = (TextView) view(BUTTONS[index]);
             assertEquals(texts[index], button.getText().toString());
             assertSame(Typeface.DEFAULT_BOLD, button.getTypeface());
-            View outerFrame = (View) button.getParent().getParent();
+            assertSame(view(INNER_FRAMES[index]), button.getParent());
+            View outerFrame = view(OUTER_FRAMES[index]);
+            assertSame(outerFrame, button.getParent().getParent());
             assertSame(menu, outerFrame.getParent());
             assertTrue(menu.indexOfChild(outerFrame) > previousRow);
             previousRow = menu.indexOfChild(outerFrame);

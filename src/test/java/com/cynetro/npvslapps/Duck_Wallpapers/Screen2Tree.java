@@ -24,7 +24,7 @@ public class Screen2Tree {
         System.out.println(screen.getTitle() + ", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden"));
         Map<View, String> names = new HashMap<>();
         screen.formEnvironment.forEach((name, value) -> {
-            if (value != screen && value instanceof com.google.appinventor.components.runtime.Component) {
+            if (value instanceof com.google.appinventor.components.runtime.Component) {
                 names.put(((com.google.appinventor.components.runtime.Component) value).getView(),
                         name + ": " + value.getClass().getSimpleName());
             }
