@@ -307,7 +307,7 @@ public class Screen2 extends Form {
         handlerArgs[0] = component;
         handlerArgs[1] = notAlreadyHandled;
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
-        applyHandler(lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName)), handlerArgs);
+        applyHandler(lookupHandler("any$" + getSimpleName(component), eventName), handlerArgs);
     }
 
     /** Whether there was a handler and it ran; its exception goes to processException. */
