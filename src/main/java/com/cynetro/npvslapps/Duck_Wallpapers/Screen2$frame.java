@@ -43,407 +43,407 @@ public class Screen2$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                // In this block, Boolean values are always paired with Screen2.i and string
-                // literals with Screen2.k. Keep that pairing when adding or changing a setter
-                // here.
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.e, Screen2.f, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.h, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.j, "Duck_Wallpapers", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.l, "user", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.m, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.n, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.o, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.p, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.q, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.r, "Responsive", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.s, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.t, "Screen2", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.u, Boolean.FALSE, Screen2.i);
+                // In this block, Boolean values are always paired with Screen2.BOOLEAN_TYPE and string
+                // literals with Screen2.TEXT_TYPE. Keep that pairing when adding or changing a setter here.
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.ACCENT_COLOR, Screen2.SCREEN2_ACCENT_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.SHOW_LISTS_AS_JSON, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.APP_NAME, "Duck_Wallpapers", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.SCREEN_ORIENTATION, "user", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.SCROLLABLE, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.SHOW_STATUS_BAR, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.BIG_DEFAULT_TEXT, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.HIGH_CONTRAST, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.KEEP_SCREEN_ON, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.SIZING, "Responsive", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.FULLSCREEN, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.TITLE, "Screen2", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2, Screen2.TITLE_VISIBLE, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
             case 21:
                 return this.screen.Screen2$Initialize();
             case 22:
                 // Cases come in pairs with identical bodies: 22 and 23, 24 and 25, and so on up to
                 // 80 and 81. An edit to one block has to be copied to its twin, or the two
                 // selectors apply different settings.
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.G, Screen2.H, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.I, Screen2.J, Screen2.g);
-                // "0,0,0,0" goes in as one plain string with the Screen2.k coercion, the same way
-                // as the text literals, not as four separate numbers.
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.M, Screen2.J, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.BACKGROUND_COLOR, Screen2.VERTICAL_ARRANGEMENT1_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
+                // "0,0,0,0" goes in as one plain string with the Screen2.TEXT_TYPE coercion, the same
+                // way as the text literals, not as four separate numbers.
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.WIDTH, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
             case 23:
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.G, Screen2.H, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.I, Screen2.J, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.C, Screen2.M, Screen2.J, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.BACKGROUND_COLOR, Screen2.VERTICAL_ARRANGEMENT1_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.WIDTH, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
             case 24:
                 // The short three-setter blocks (24, 33, 42, 51, 60, 69 and their twins) pass only
-                // Screen2.I and the two "0,0,0,0" entries, each to its own target.
-                runtime.setAndCoerceProperty$Ex(Screen2.Q, Screen2.I, Screen2.S, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Q, Screen2.L, "0,0,0,0", Screen2.k);
+                // Screen2.HEIGHT and the two "0,0,0,0" entries, each to its own target.
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT1_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 25:
-                runtime.setAndCoerceProperty$Ex(Screen2.Q, Screen2.I, Screen2.S, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Q, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT1_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 26:
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.G, Screen2.a0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.I, Screen2.b0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.M, Screen2.c0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT2_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT2_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT2_WIDTH, Screen2.NUMBER_TYPE);
             case 27:
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.G, Screen2.a0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.I, Screen2.b0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.W, Screen2.M, Screen2.c0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT2_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT2_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT2_WIDTH, Screen2.NUMBER_TYPE);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.G, Screen2.i0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.I, Screen2.j0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.M, Screen2.k0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT3_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT3_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT3_WIDTH, Screen2.NUMBER_TYPE);
             case 29:
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.G, Screen2.i0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.I, Screen2.j0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.g0, Screen2.M, Screen2.k0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT3_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT3_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT3_WIDTH, Screen2.NUMBER_TYPE);
             case 30:
                 // Blocks 30, 39, 48, 57, 66 and 75 differ only in their target, the values given
-                // for Screen2.G and Screen2.M, and the title string. Screen2.r0, Screen2.s0 and
-                // Screen2.K get the same values in all six.
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.G, Screen2.q0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.u0, "Duck Wallpapers Gallery 1", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.M, Screen2.v0, Screen2.g);
+                // for Screen2.BACKGROUND_COLOR and Screen2.WIDTH, and the title string. Screen2.FONT_BOLD,
+                // Screen2.FONT_SIZE and Screen2.MARGINS get the same values in all six.
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.BACKGROUND_COLOR, Screen2.BUTTON1_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.TEXT, "Duck Wallpapers Gallery 1", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.WIDTH, Screen2.BUTTON1_WIDTH, Screen2.NUMBER_TYPE);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.G, Screen2.q0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.u0, "Duck Wallpapers Gallery 1", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.o0, Screen2.M, Screen2.v0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.BACKGROUND_COLOR, Screen2.BUTTON1_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.TEXT, "Duck Wallpapers Gallery 1", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.WIDTH, Screen2.BUTTON1_WIDTH, Screen2.NUMBER_TYPE);
             case 32:
                 // Each button handler comes right after the block carrying the matching title: 32
                 // after gallery 1, 41, 50, 59 and 68 after galleries 2 to 5, and 77 after the
                 // privacy-policy block. Whatever Screen2 returns is passed back unchanged.
                 return this.screen.Button1$Click();
             case 33:
-                runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.I, Screen2.E0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT4_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.I, Screen2.E0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.C0, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT4_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.G, Screen2.K0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.I, Screen2.L0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.M, Screen2.M0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT5_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT5_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT5_WIDTH, Screen2.NUMBER_TYPE);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.G, Screen2.K0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.I, Screen2.L0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.M, Screen2.M0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT5_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT5_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT5_WIDTH, Screen2.NUMBER_TYPE);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.G, Screen2.S0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.I, Screen2.T0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.M, Screen2.U0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT6_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT6_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT6_WIDTH, Screen2.NUMBER_TYPE);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.G, Screen2.S0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.I, Screen2.T0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Q0, Screen2.M, Screen2.U0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT6_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT6_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT6_WIDTH, Screen2.NUMBER_TYPE);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.G, Screen2.a1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.u0, "Duck Wallpapers Gallery 2", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.M, Screen2.b1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.BACKGROUND_COLOR, Screen2.BUTTON2_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.TEXT, "Duck Wallpapers Gallery 2", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.WIDTH, Screen2.BUTTON2_WIDTH, Screen2.NUMBER_TYPE);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.G, Screen2.a1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.u0, "Duck Wallpapers Gallery 2", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Y0, Screen2.M, Screen2.b1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.BACKGROUND_COLOR, Screen2.BUTTON2_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.TEXT, "Duck Wallpapers Gallery 2", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.WIDTH, Screen2.BUTTON2_WIDTH, Screen2.NUMBER_TYPE);
             case 41:
                 return this.screen.Button2$Click();
             case 42:
-                runtime.setAndCoerceProperty$Ex(Screen2.h1, Screen2.I, Screen2.j1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.h1, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.h1, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT7_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Screen2.h1, Screen2.I, Screen2.j1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.h1, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.h1, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT7_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.G, Screen2.p1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.I, Screen2.q1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.M, Screen2.r1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT8_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT8_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT8_WIDTH, Screen2.NUMBER_TYPE);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.G, Screen2.p1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.I, Screen2.q1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.M, Screen2.r1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT8_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT8_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT8, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT8_WIDTH, Screen2.NUMBER_TYPE);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.G, Screen2.x1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.I, Screen2.y1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.M, Screen2.z1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT9_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT9_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT9_WIDTH, Screen2.NUMBER_TYPE);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.G, Screen2.x1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.I, Screen2.y1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.v1, Screen2.M, Screen2.z1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT9_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT9_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT9, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT9_WIDTH, Screen2.NUMBER_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.G, Screen2.F1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.u0, "Duck Wallpapers Gallery 3", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.M, Screen2.G1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.BACKGROUND_COLOR, Screen2.BUTTON3_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.TEXT, "Duck Wallpapers Gallery 3", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.WIDTH, Screen2.BUTTON3_WIDTH, Screen2.NUMBER_TYPE);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.G, Screen2.F1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.u0, "Duck Wallpapers Gallery 3", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.D1, Screen2.M, Screen2.G1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.BACKGROUND_COLOR, Screen2.BUTTON3_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.TEXT, "Duck Wallpapers Gallery 3", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.WIDTH, Screen2.BUTTON3_WIDTH, Screen2.NUMBER_TYPE);
             case 50:
                 return this.screen.Button3$Click();
             case 51:
-                runtime.setAndCoerceProperty$Ex(Screen2.M1, Screen2.I, Screen2.O1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.M1, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.M1, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT10, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT10_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT10, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT10, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Screen2.M1, Screen2.I, Screen2.O1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.M1, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.M1, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT10, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT10_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT10, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT10, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.G, Screen2.U1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.I, Screen2.V1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.M, Screen2.W1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT11_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT11_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT11_WIDTH, Screen2.NUMBER_TYPE);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.G, Screen2.U1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.I, Screen2.V1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.M, Screen2.W1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT11_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT11_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT11_WIDTH, Screen2.NUMBER_TYPE);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.G, Screen2.c2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.I, Screen2.d2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.M, Screen2.e2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT12_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT12_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT12_WIDTH, Screen2.NUMBER_TYPE);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.G, Screen2.c2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.I, Screen2.d2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.a2, Screen2.M, Screen2.e2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT12_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT12_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT12_WIDTH, Screen2.NUMBER_TYPE);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.G, Screen2.k2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.u0, "Duck Wallpapers Gallery 4", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.M, Screen2.l2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.BACKGROUND_COLOR, Screen2.BUTTON4_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.TEXT, "Duck Wallpapers Gallery 4", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.WIDTH, Screen2.BUTTON4_WIDTH, Screen2.NUMBER_TYPE);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.G, Screen2.k2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.u0, "Duck Wallpapers Gallery 4", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.i2, Screen2.M, Screen2.l2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.BACKGROUND_COLOR, Screen2.BUTTON4_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.TEXT, "Duck Wallpapers Gallery 4", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.WIDTH, Screen2.BUTTON4_WIDTH, Screen2.NUMBER_TYPE);
             case 59:
                 return this.screen.Button4$Click();
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen2.r2, Screen2.I, Screen2.t2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.r2, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.r2, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT13, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT13_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT13, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT13, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Screen2.r2, Screen2.I, Screen2.t2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.r2, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.r2, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT13, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT13_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT13, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT13, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.G, Screen2.z2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.I, Screen2.A2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.M, Screen2.B2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT14_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT14_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT14_WIDTH, Screen2.NUMBER_TYPE);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.G, Screen2.z2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.I, Screen2.A2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.M, Screen2.B2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT14_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT14_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT14_WIDTH, Screen2.NUMBER_TYPE);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.G, Screen2.H2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.I, Screen2.I2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.M, Screen2.J2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT15_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT15_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT15_WIDTH, Screen2.NUMBER_TYPE);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.G, Screen2.H2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.I, Screen2.I2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.F2, Screen2.M, Screen2.J2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT15_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT15_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT15_WIDTH, Screen2.NUMBER_TYPE);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.G, Screen2.P2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.u0, "Duck Wallpapers Gallery 5", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.M, Screen2.Q2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.BACKGROUND_COLOR, Screen2.BUTTON5_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.TEXT, "Duck Wallpapers Gallery 5", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.WIDTH, Screen2.BUTTON5_WIDTH, Screen2.NUMBER_TYPE);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.G, Screen2.P2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.u0, "Duck Wallpapers Gallery 5", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.N2, Screen2.M, Screen2.Q2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.BACKGROUND_COLOR, Screen2.BUTTON5_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.TEXT, "Duck Wallpapers Gallery 5", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.WIDTH, Screen2.BUTTON5_WIDTH, Screen2.NUMBER_TYPE);
             case 68:
                 return this.screen.Button5$Click();
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen2.W2, Screen2.I, Screen2.Y2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W2, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.W2, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT16, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT16_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT16, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT16, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Screen2.W2, Screen2.I, Screen2.Y2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W2, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.W2, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT16, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT16_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT16, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT16, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.G, Screen2.e3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.I, Screen2.f3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.M, Screen2.g3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT17_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT17_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT17_WIDTH, Screen2.NUMBER_TYPE);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.G, Screen2.e3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.I, Screen2.f3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.M, Screen2.g3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT17_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT17_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT17, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT17_WIDTH, Screen2.NUMBER_TYPE);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.G, Screen2.m3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.I, Screen2.n3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.M, Screen2.o3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT18_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT18_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT18_WIDTH, Screen2.NUMBER_TYPE);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.E, Screen2.F, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.Y, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.G, Screen2.m3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.I, Screen2.n3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.k3, Screen2.M, Screen2.o3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_HORIZONTAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.ALIGN_VERTICAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.BACKGROUND_COLOR, Screen2.HORIZONTAL_ARRANGEMENT18_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.HEIGHT, Screen2.HORIZONTAL_ARRANGEMENT18_HEIGHT, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT18, Screen2.WIDTH, Screen2.HORIZONTAL_ARRANGEMENT18_WIDTH, Screen2.NUMBER_TYPE);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.G, Screen2.u3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.u0, "App Privacy Policy", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.M, Screen2.v3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.BACKGROUND_COLOR, Screen2.BUTTON6_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.TEXT, "App Privacy Policy", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.WIDTH, Screen2.BUTTON6_WIDTH, Screen2.NUMBER_TYPE);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.G, Screen2.u3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.r0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.s0, Screen2.t0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.u0, "App Privacy Policy", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.s3, Screen2.M, Screen2.v3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.BACKGROUND_COLOR, Screen2.BUTTON6_COLOR, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.TEXT, "App Privacy Policy", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.WIDTH, Screen2.BUTTON6_WIDTH, Screen2.NUMBER_TYPE);
             case 77:
                 return this.screen.Button6$Click();
             case 78:
-                // Unlike every other block that sets Screen2.E, this one pairs it with Screen2.Z
-                // rather than Screen2.F. Copying another block over it would change that value.
-                runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.E, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.M, Screen2.J, Screen2.g);
+                // Unlike every other block that sets Screen2.ALIGN_HORIZONTAL, this one gives it 2, which
+                // means right there: the 2 of Screen2.ALIGN_VERTICAL_CENTER rather than
+                // Screen2.ALIGN_HORIZONTAL_CENTER. Copying another block over it would change that value.
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.WIDTH, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.E, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.K, "0,0,0,0", Screen2.k);
-                runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.L, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.B3, Screen2.M, Screen2.J, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_VERTICAL_CENTER, Screen2.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT19, Screen2.WIDTH, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
             case 80:
                 // The last pair sets only the two "0,0,0,0" entries on its target, with no other
                 // setters.
-                runtime.setAndCoerceProperty$Ex(Screen2.w, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.w, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.ADMOB_BANNER1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.ADMOB_BANNER1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Screen2.w, Screen2.K, "0,0,0,0", Screen2.k);
-                return runtime.setAndCoerceProperty$Ex(Screen2.w, Screen2.L, "0,0,0,0", Screen2.k);
+                runtime.setAndCoerceProperty$Ex(Screen2.ADMOB_BANNER1, Screen2.MARGINS, "0,0,0,0", Screen2.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen2.ADMOB_BANNER1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT_TYPE);
             case 82:
                 // Selector 82 is also the last selector match0 accepts. A new zero-argument
                 // selector therefore needs a case here and a branch there.

@@ -75,7 +75,7 @@ public class Screen2RuntimeTest {
         assertEquals("label", call(screen, 5, "lookup-in-form-environment", name));
         assertEquals("label", call(screen, 5, "lookup-in-form-environment", name, "none"));
         assertEquals(Boolean.TRUE, call(screen, 7, "is-bound-in-form-environment", name));
-        assertSame(screen, call(screen, 5, "lookup-in-form-environment", Screen2.a));
+        assertSame(screen, call(screen, 5, "lookup-in-form-environment", Screen2.SCREEN2));
     }
 
     @Test
@@ -86,8 +86,8 @@ public class Screen2RuntimeTest {
         Symbol extra = Symbol.valueOf("Extra_Button");
         Handler afterCreation = new Handler(form, null);
         call(form, 11, "add-to-global-vars", counter, new Handler(form, 7));
-        call(form, 10, "add-to-components", Screen2.C, Button.class, extra, new ModuleMethod(form.frame, 18, null, 0));
-        call(form, 9, "add-to-events", extra, Screen2.v);
+        call(form, 10, "add-to-components", Screen2.VERTICAL_ARRANGEMENT1, Button.class, extra, new ModuleMethod(form.frame, 18, null, 0));
+        call(form, 9, "add-to-events", extra, Screen2.CLICK);
         call(form, 4, "add-to-form-environment", Symbol.valueOf("Extra_Button$Click"), new ModuleMethod(form.frame, 77, null, 0));
         call(form, 12, "add-to-form-do-after-creation", afterCreation);
         assertNull(afterCreation.args);
@@ -95,7 +95,7 @@ public class Screen2RuntimeTest {
 
         assertEquals(7, form.globalVarEnvironment.get(counter));
         View button = ((Component) form.lookupInFormEnvironment(extra)).getView();
-        assertSame(((Component) form.lookupInFormEnvironment(Screen2.C)).getView(), button.getParent());
+        assertSame(((Component) form.lookupInFormEnvironment(Screen2.VERTICAL_ARRANGEMENT1)).getView(), button.getParent());
         button.performClick();
         assertEquals(form.getPackageName() + ".Screen8", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, afterCreation.args.length);
@@ -113,8 +113,8 @@ public class Screen2RuntimeTest {
 
     @Test
     public void dispatchEventRunsOnlyTheNamedComponentsHandler() {
-        Component button1 = component(Screen2.o0);
-        assertFalse(screen.dispatchEvent(component(Screen2.Y0), "Button1", "Click", new Object[0]));
+        Component button1 = component(Screen2.BUTTON1);
+        assertFalse(screen.dispatchEvent(component(Screen2.BUTTON2), "Button1", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(button1, "Nothing", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(button1, "Button1", "LongClick", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -122,7 +122,7 @@ public class Screen2RuntimeTest {
         assertEquals(screen.getPackageName() + ".Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         Handler failing = new Handler(screen, new IllegalStateException("handler failed"));
-        screen.addToFormEnvironment(Screen2.x, failing);
+        screen.addToFormEnvironment(Screen2.BUTTON1_CLICK, failing);
         assertFalse(screen.dispatchEvent(button1, "Button1", "Click", new Object[] {"an argument"}));
         assertArrayEquals(new Object[] {"an argument"}, failing.args);
         assertEquals("handler failed", ShadowToast.getTextOfLatestToast());
@@ -130,7 +130,7 @@ public class Screen2RuntimeTest {
 
     @Test
     public void dispatchGenericEventRunsTheHandlerForAnyComponentOfTheType() {
-        Component button2 = component(Screen2.Y0);
+        Component button2 = component(Screen2.BUTTON2);
         screen.dispatchGenericEvent(button2, "Click", true, new Object[0]);
         assertNull(ShadowToast.getTextOfLatestToast());
 
@@ -149,7 +149,7 @@ public class Screen2RuntimeTest {
 
         call(screen, 3, "android-log-form", "loaded");
         assertTrue(ShadowLog.getLogsForTag("Screen2").stream().anyMatch(log -> log.msg.equals("loaded")));
-        assertEquals("Button", call(screen, 1, "get-simple-name", component(Screen2.o0)));
+        assertEquals("Button", call(screen, 1, "get-simple-name", component(Screen2.BUTTON1)));
     }
 
     @Test
@@ -159,6 +159,6 @@ public class Screen2RuntimeTest {
         WrongType second = assertThrows(WrongType.class,
                 () -> call(screen, 15, "dispatchEvent", screen, "Button1", "Click", new Object[0]));
         assertTrue(second.getMessage().startsWith("argument 2 of dispatchEvent"));
-        assertThrows(IllegalArgumentException.class, () -> call(screen, 6, "unknown", Screen2.a));
+        assertThrows(IllegalArgumentException.class, () -> call(screen, 6, "unknown", Screen2.SCREEN2));
     }
 }

@@ -29,9 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Screen2 as it launches: its tree, its designer properties, the ad banner and the buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-    private static final Symbol[] BUTTONS = {Screen2.o0, Screen2.Y0, Screen2.D1, Screen2.i2, Screen2.N2, Screen2.s3};
-    private static final Symbol[] INNER_FRAMES = {Screen2.g0, Screen2.Q0, Screen2.v1, Screen2.a2, Screen2.F2, Screen2.k3};
-    private static final Symbol[] OUTER_FRAMES = {Screen2.W, Screen2.I0, Screen2.n1, Screen2.S1, Screen2.x2, Screen2.c3};
+    private static final Symbol[] BUTTONS = {Screen2.BUTTON1, Screen2.BUTTON2, Screen2.BUTTON3, Screen2.BUTTON4, Screen2.BUTTON5, Screen2.BUTTON6};
+    private static final Symbol[] INNER_FRAMES = {Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.HORIZONTAL_ARRANGEMENT9,
+            Screen2.HORIZONTAL_ARRANGEMENT12, Screen2.HORIZONTAL_ARRANGEMENT15, Screen2.HORIZONTAL_ARRANGEMENT18};
+    private static final Symbol[] OUTER_FRAMES = {Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.HORIZONTAL_ARRANGEMENT8,
+            Screen2.HORIZONTAL_ARRANGEMENT11, Screen2.HORIZONTAL_ARRANGEMENT14, Screen2.HORIZONTAL_ARRANGEMENT17};
 
     private Screen2 screen;
 
@@ -50,7 +52,7 @@ public class Screen2Test {
         assertFalse(screen.getActionBar().isShowing());
         String[] texts = {"Duck Wallpapers Gallery 1", "Duck Wallpapers Gallery 2", "Duck Wallpapers Gallery 3",
             "Duck Wallpapers Gallery 4", "Duck Wallpapers Gallery 5", "App Privacy Policy"};
-        ViewGroup menu = (ViewGroup) view(Screen2.C);
+        ViewGroup menu = (ViewGroup) view(Screen2.VERTICAL_ARRANGEMENT1);
         int previousRow = -1;
         for (int index = 0; index < BUTTONS.length; index++) {
             TextView button = (TextView) view(BUTTONS[index]);
@@ -68,25 +70,25 @@ public class Screen2Test {
     @Test
     public void designerPropertiesReachTheViews() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, screen.getRequestedOrientation());
-        LinearLayout menu = (LinearLayout) view(Screen2.C);
+        LinearLayout menu = (LinearLayout) view(Screen2.VERTICAL_ARRANGEMENT1);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.getLayoutParams().height);
         assertEquals(Gravity.CENTER_HORIZONTAL, menu.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(Screen2.H.intValue(), ((ColorDrawable) menu.getBackground()).getColor());
-        LinearLayout outerFrame = (LinearLayout) view(Screen2.W);
+        assertEquals(Screen2.VERTICAL_ARRANGEMENT1_COLOR.intValue(), ((ColorDrawable) menu.getBackground()).getColor());
+        LinearLayout outerFrame = (LinearLayout) view(Screen2.HORIZONTAL_ARRANGEMENT2);
         assertEquals(Gravity.CENTER, outerFrame.getGravity());
         assertEquals(300, outerFrame.getLayoutParams().width);
         assertEquals(140, outerFrame.getLayoutParams().height);
-        TextView button = (TextView) view(Screen2.o0);
+        TextView button = (TextView) view(Screen2.BUTTON1);
         assertEquals(260, button.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, button.getLayoutParams().height);
         assertEquals(18 * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
-        assertEquals(Gravity.RIGHT, ((LinearLayout) view(Screen2.B3)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Gravity.RIGHT, ((LinearLayout) view(Screen2.HORIZONTAL_ARRANGEMENT19)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
     @Test
     public void initializeLoadsTheAdAndAdLoadedShowsIt() {
-        FrameLayout banner = (FrameLayout) view(Screen2.w);
+        FrameLayout banner = (FrameLayout) view(Screen2.ADMOB_BANNER1);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
     }
