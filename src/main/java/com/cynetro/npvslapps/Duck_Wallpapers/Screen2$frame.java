@@ -29,7 +29,7 @@ public class Screen2$frame extends ModuleBody {
 
     // Selectors 20 to 81 apply the designer properties of the form and its components;
     // the others forward to the event handlers of Screen2.
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each case returns the result of its last call, so the final statement of a block also
         // decides what the caller gets back. Reordering setters inside a block changes which
@@ -458,7 +458,7 @@ public class Screen2$frame extends ModuleBody {
     /**
      * One-argument calls. Arguments without a cast are passed to Screen2 untouched, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector == 1) {
             return this.screen.getSimpleName(obj);
@@ -525,7 +525,7 @@ public class Screen2$frame extends ModuleBody {
      * instanceof is false for null, so branches with a type test reject null and branches without
      * one accept it.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector == 1) {
             // Selector 1 has no type test, so any value, null included, is accepted.
@@ -595,7 +595,7 @@ public class Screen2$frame extends ModuleBody {
      * Two-argument calls. Only the first argument is ever cast. The second is passed through as
      * given, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         if (moduleMethod.selector == 4) {
             Symbol symbol;
@@ -648,7 +648,7 @@ public class Screen2$frame extends ModuleBody {
      * pc is 2 for every accepted call. Where there is a type test, it checks only the first
      * argument. value2 is stored without a check, so null is accepted in that position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         if (moduleMethod.selector == 4) {
             if (!(obj instanceof Symbol)) {
@@ -708,7 +708,7 @@ public class Screen2$frame extends ModuleBody {
      * Four-argument calls. Selector 10 forwards its arguments untouched. Selectors 15 and 16 cast
      * each argument on its own.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         if (moduleMethod.selector == 10) {
             this.screen.addToComponents(obj, obj2, obj3, obj4);
@@ -780,7 +780,7 @@ public class Screen2$frame extends ModuleBody {
      * callContext only after its own test passes, so a rejected call can leave the earlier slots
      * filled.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         if (moduleMethod.selector == 10) {
             // Selector 10 checks nothing, so all four values, null included, are accepted and
@@ -841,7 +841,7 @@ public class Screen2$frame extends ModuleBody {
      * arguments to check. A selector added to apply0 has to be added here too, or the call goes to
      * ModuleBody.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector == 18) {
             callContext.proc = moduleMethod;
