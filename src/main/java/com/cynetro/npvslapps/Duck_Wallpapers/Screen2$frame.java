@@ -498,9 +498,7 @@ public class Screen2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
-            // apply1 must return an Object, so the boolean result comes back as one of the two
-            // shared Boolean constants.
-            return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.screen.isBoundInFormEnvironment(symbol);
         }
         if (moduleMethod.selector == 12) {
             this.screen.addToFormDoAfterCreation(obj);
@@ -741,9 +739,7 @@ public class Screen2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
-            // The boolean from dispatchEvent is returned as one of the two shared Boolean
-            // constants so it can be handed back as an Object.
-            return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.screen.dispatchEvent(component, componentName, eventName, args);
         }
         if (moduleMethod.selector != 16) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
