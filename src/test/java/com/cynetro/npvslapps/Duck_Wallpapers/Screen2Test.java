@@ -77,12 +77,12 @@ public class Screen2Test {
         assertEquals(Screen2.VERTICAL_ARRANGEMENT1_COLOR.intValue(), ((ColorDrawable) menu.getBackground()).getColor());
         LinearLayout outerFrame = (LinearLayout) view(Screen2.HORIZONTAL_ARRANGEMENT2);
         assertEquals(Gravity.CENTER, outerFrame.getGravity());
-        assertEquals(300, outerFrame.getLayoutParams().width);
-        assertEquals(140, outerFrame.getLayoutParams().height);
+        assertEquals(Screen2.HORIZONTAL_ARRANGEMENT2_WIDTH.intValue(), outerFrame.getLayoutParams().width);
+        assertEquals(Screen2.HORIZONTAL_ARRANGEMENT2_HEIGHT.intValue(), outerFrame.getLayoutParams().height);
         TextView button = (TextView) view(Screen2.BUTTON1);
-        assertEquals(260, button.getLayoutParams().width);
+        assertEquals(Screen2.BUTTON1_WIDTH.intValue(), button.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, button.getLayoutParams().height);
-        assertEquals(18 * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
+        assertEquals(Screen2.BUTTON_FONT_SIZE * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
         assertEquals(Gravity.RIGHT, ((LinearLayout) view(Screen2.HORIZONTAL_ARRANGEMENT19)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
