@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +26,8 @@ public class Screen2Tree {
         System.out.println(screen.getTitle() + ", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden"));
         Map<View, String> names = new HashMap<>();
         screen.formEnvironment.forEach((name, value) -> {
-            if (value instanceof com.google.appinventor.components.runtime.Component) {
-                names.put(((com.google.appinventor.components.runtime.Component) value).getView(),
-                        name + ": " + value.getClass().getSimpleName());
+            if (value instanceof Component) {
+                names.put(((Component) value).getView(), name + ": " + value.getClass().getSimpleName());
             }
         });
         print((ViewGroup) screen.getView(), names, "  ");
